@@ -1,0 +1,39 @@
+package kotlin.io.path
+
+import android.security.keystore.KeyGenParameterSpec
+import dalvik.system.DelegateLastClassLoader
+import java.util.Comparator
+import java.util.PriorityQueue
+
+// Outlined constructor calls for classes that only exist on newer API levels
+object `DefaultCopyActionContext$$ExternalSyntheticApiModelOutline0` {
+    @JvmStatic
+    fun m(str: String, i: Int): KeyGenParameterSpec.Builder {
+        // str is the keystore alias and i is a bitmask of key purposes.
+        return KeyGenParameterSpec.Builder(str, i)
+    }
+
+    @JvmStatic
+    fun m() {
+    }
+
+    @JvmStatic
+    fun `m$1`() {
+    }
+
+    @JvmStatic
+    fun `m$2`() {
+    }
+
+    @JvmStatic
+    fun m(str: String, classLoader: ClassLoader): DelegateLastClassLoader {
+        // Classes in the str path are looked up before the parent loader, which reverses normal
+        // parent-first delegation.
+        return DelegateLastClassLoader(str, classLoader)
+    }
+
+    @JvmStatic
+    fun <T> m(comparator: Comparator<in T>): PriorityQueue<T> {
+        return PriorityQueue(comparator)
+    }
+}
