@@ -8,9 +8,9 @@ import java.util.PriorityQueue
 // Outlined constructor calls for classes that only exist on newer API levels
 object `DefaultCopyActionContext$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(str: String, i: Int): KeyGenParameterSpec.Builder {
-        // str is the keystore alias and i is a bitmask of key purposes.
-        return KeyGenParameterSpec.Builder(str, i)
+    fun m(alias: String, purposes: Int): KeyGenParameterSpec.Builder {
+        // purposes is a bitmask of KeyProperties.PURPOSE_* flags.
+        return KeyGenParameterSpec.Builder(alias, purposes)
     }
 
     @JvmStatic
