@@ -26,10 +26,10 @@ object `DefaultCopyActionContext$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(str: String, classLoader: ClassLoader): DelegateLastClassLoader {
-        // Classes in the str path are looked up before the parent loader, which reverses normal
+    fun m(dexPath: String, classLoader: ClassLoader): DelegateLastClassLoader {
+        // Classes in dexPath are looked up before the parent loader, which reverses normal
         // parent-first delegation.
-        return DelegateLastClassLoader(str, classLoader)
+        return DelegateLastClassLoader(dexPath, classLoader)
     }
 
     @JvmStatic
